@@ -4,11 +4,13 @@ import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MIAPE_Algorithm_Type", propOrder = { "name", "manufacturer", "model", "version",
 	"description", "parameters", "comments", "catalogNumber", "uri" })
+@XmlSeeAlso({ GIFeatureDetectionType.class, GIImageProcessingAlgorithmType.class })
 public class MIAPEAlgorithmType {
 
     @XmlElement(name = "Name", required = true)

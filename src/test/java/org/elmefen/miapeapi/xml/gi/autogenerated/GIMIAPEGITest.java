@@ -14,7 +14,11 @@ public class GIMIAPEGITest {
 
     @Test
     public void readsWritesAndRereadsAGIDocument() throws Exception {
-	JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+	readWriteReread(JAXBContext.newInstance(ObjectFactory.class));
+	readWriteReread(JAXBContext.newInstance(GIMIAPEGI.class));
+    }
+
+    private void readWriteReread(JAXBContext context) throws Exception {
 	GIMIAPEGI doc = (GIMIAPEGI) context.createUnmarshaller().unmarshal(
 		getClass().getResourceAsStream("gi_miape_gi.xml"));
 	check(doc);
@@ -56,6 +60,9 @@ public class GIMIAPEGITest {
 	MIAPEAlgorithmType algorithm = quantitation.getGIFeatureQuantitationAlgorithm().get(0);
 	assertEquals("volume", algorithm.getName().getParamGroup().getName());
 	assertEquals("3.1", algorithm.getVersion());
+	GIImageProcessingAlgorithmType step = (GIImageProcessingAlgorithmType) doc.getGIDataAnalysis().get(0)
+		.getGIDataAnalysisTransformation().get(0);
+	assertEquals("7", step.getStepOrder());
 	FuGECommonOntologyParamType info = doc.getGIAdditionalInformation().get(0).getParamGroup();
 	assertEquals("L2", info.getValue());
     }
