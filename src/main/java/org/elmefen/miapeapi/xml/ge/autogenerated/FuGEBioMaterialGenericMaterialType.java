@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FuGE.Bio.Material.GenericMaterialType", propOrder = { "components" })
-public class FuGEBioMaterialGenericMaterialType {
+public class FuGEBioMaterialGenericMaterialType extends FuGECommonIdentifiableType {
 
 	protected FuGEBioMaterialGenericMaterialType.Components components;
 

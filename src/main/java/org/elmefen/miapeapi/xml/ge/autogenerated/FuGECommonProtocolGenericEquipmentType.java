@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FuGE.Common.Protocol.GenericEquipmentType", propOrder = {
 		"equipmentParts", "software" })
-public class FuGECommonProtocolGenericEquipmentType {
+public class FuGECommonProtocolGenericEquipmentType extends FuGECommonIdentifiableType {
 
 	protected FuGECommonProtocolGenericEquipmentType.EquipmentParts equipmentParts;
 	protected List<FuGECommonProtocolGenericEquipmentType.Software> software;

@@ -6,6 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FuGE.Bio.Data.InternalDataType")
-public class FuGEBioDataInternalDataType {
+public class FuGEBioDataInternalDataType extends FuGEBioDataDataType {
 
 }

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FuGE.Common.Protocol.GenericEquipmentType", propOrder = { "equipmentParts", "software" })
-public class FuGECommonProtocolGenericEquipmentType {
+public class FuGECommonProtocolGenericEquipmentType extends FuGECommonProtocolEquipmentType {
 
 	protected EquipmentParts equipmentParts;
 	protected List<Software> software;

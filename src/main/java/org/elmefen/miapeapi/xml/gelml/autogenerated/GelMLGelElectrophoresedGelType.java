@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.Gel.ElectrophoresedGelType", propOrder = { "gelLaneReference" })
-public class GelMLGelElectrophoresedGelType {
+public class GelMLGelElectrophoresedGelType extends FuGEBioMaterialMaterialType {
 
 	protected GelLaneReference gelLaneReference;
 

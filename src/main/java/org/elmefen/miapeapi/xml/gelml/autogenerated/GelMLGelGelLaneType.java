@@ -6,6 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.Gel.GelLaneType")
-public class GelMLGelGelLaneType {
+public class GelMLGelGelLaneType extends FuGEBioMaterialMaterialType {
 
 }

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.Gel.GelType", propOrder = { "componentGels", "otherGelConstituents", "percentAcrylamide" })
-public class GelMLGelGelType {
+public class GelMLGelGelType extends FuGEBioMaterialMaterialType {
 
 	protected ComponentGels componentGels;
 	protected OtherGelConstituents otherGelConstituents;

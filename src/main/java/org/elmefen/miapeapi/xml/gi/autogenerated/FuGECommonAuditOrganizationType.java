@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FuGE.Common.Audit.OrganizationType", propOrder = { "parent" })
-public class FuGECommonAuditOrganizationType {
+public class FuGECommonAuditOrganizationType extends FuGECommonAuditContactType {
 
     protected Parent parent;
 

@@ -13,7 +13,9 @@ import javax.xml.bind.annotation.XmlType;
 	FuGECommonProtocolParameterizableApplicationType.class,
 	FuGECommonProtocolProtocolType.class, FuGECommonProtocolParameterType.class,
 	FuGECommonAuditContactType.class, FuGECommonProtocolActionType.class,
-	FuGECommonProtocolSoftwareType.class, FuGECommonProtocolProtocolApplicationType.class })
+	FuGECommonProtocolSoftwareType.class, FuGECommonProtocolProtocolApplicationType.class,
+	FuGEBioDataExternalDataType.class, FuGECommonProtocolGenericEquipmentType.class,
+	FuGEBioMaterialGenericMaterialType.class })
 public abstract class FuGECommonIdentifiableType {
 
     @XmlAttribute(required = true)

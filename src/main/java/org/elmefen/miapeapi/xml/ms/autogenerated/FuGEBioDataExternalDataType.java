@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FuGE.Bio.Data.ExternalDataType", propOrder = {"fileFormat"})
-public class FuGEBioDataExternalDataType {
+public class FuGEBioDataExternalDataType extends FuGECommonIdentifiableType {
 
 	protected FileFormat fileFormat;
 

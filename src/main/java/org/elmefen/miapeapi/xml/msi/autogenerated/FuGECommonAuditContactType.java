@@ -7,6 +7,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "FuGE.Common.Audit.ContactType")
-@XmlSeeAlso({ FuGECommonAuditPersonType.class })
+@XmlSeeAlso({ FuGECommonAuditPersonType.class, FuGECommonAuditOrganizationType.class })
 public class FuGECommonAuditContactType extends FuGECommonIdentifiableType {
 }

@@ -17,7 +17,10 @@ import javax.xml.bind.annotation.XmlType;
 		FuGECommonAuditContactType.class,
 		FuGECommonProtocolActionType.class,
 		FuGECommonProtocolSoftwareType.class,
-		FuGECommonProtocolProtocolApplicationType.class })
+		FuGECommonProtocolProtocolApplicationType.class,
+		FuGEBioDataExternalDataType.class,
+		FuGECommonProtocolGenericEquipmentType.class,
+		FuGEBioMaterialGenericMaterialType.class })
 public abstract class FuGECommonIdentifiableType {
 
 	@XmlAttribute(required = true)

@@ -16,7 +16,8 @@ import javax.xml.bind.annotation.XmlType;
 	FuGECommonProtocolParameterType.class,
 	FuGECommonProtocolActionType.class,
 	FuGECommonProtocolSoftwareType.class,
-	FuGECommonProtocolProtocolApplicationType.class })
+	FuGECommonProtocolProtocolApplicationType.class,
+	FuGEBioDataExternalDataType.class })
 public abstract class FuGECommonIdentifiableType {
     @XmlAttribute(required = true)
     protected String id;

@@ -59,6 +59,8 @@ public class GelMLTest {
 
         List<FuGEBioMaterialGenericMaterialType> materials = gelml.getGelMLMaterialCollection().getGenericMaterial();
         assertEquals(2, materials.size());
+        assertEquals("mat1", materials.get(0).getId());
+        assertEquals("lysate", materials.get(0).getName());
         assertNotNull(materials.get(0).getComponents());
         assertNull(materials.get(1).getComponents());
 

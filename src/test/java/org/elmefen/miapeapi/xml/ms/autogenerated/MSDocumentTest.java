@@ -92,4 +92,14 @@ public class MSDocumentTest {
 		assertEquals("MS:1001251", action.getActionTerm().getCvParam().getAccession());
 	}
 
+	@Test
+	public void genericEquipmentKeepsTheIdItIsReferredBy() throws Exception {
+		Object element = context.createUnmarshaller().unmarshal(
+				new StringReader("<GenericEquipment id=\"EQ_ms\" name=\"cooled scanner 2\"/>"));
+		FuGECommonProtocolGenericEquipmentType equipment = (FuGECommonProtocolGenericEquipmentType)
+				((JAXBElement<?>) readBack(element)).getValue();
+		assertEquals("EQ_ms", equipment.getId());
+		assertEquals("cooled scanner 2", equipment.getName());
+	}
+
 }
