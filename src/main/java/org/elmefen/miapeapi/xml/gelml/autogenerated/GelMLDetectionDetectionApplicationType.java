@@ -6,6 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.Detection.DetectionApplicationType")
-public class GelMLDetectionDetectionApplicationType {
+public class GelMLDetectionDetectionApplicationType extends FuGECommonProtocolProtocolApplicationType {
 
 }

@@ -6,13 +6,14 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.Gel2DProtocol.Gel2DApplicationType", propOrder = { "inputFirstDimension", "inputSecondDimension", "output", "childProtocolApplications" })
-public class GelMLGel2DProtocolGel2DApplicationType {
+public class GelMLGel2DProtocolGel2DApplicationType extends FuGECommonProtocolProtocolApplicationType {
 
 	protected InputFirstDimension inputFirstDimension;
 	protected InputSecondDimension inputSecondDimension;
@@ -20,6 +21,8 @@ public class GelMLGel2DProtocolGel2DApplicationType {
 	protected Output output;
 	@XmlElement(name = "ChildProtocolApplications", required = true)
 	protected ChildProtocolApplications childProtocolApplications;
+	@XmlAttribute(name = "Gel2DProtocol_ref", required = true)
+	protected String gel2DProtocolRef;
 
 	public InputFirstDimension getInputFirstDimension() {
 		return inputFirstDimension;
@@ -51,6 +54,14 @@ public class GelMLGel2DProtocolGel2DApplicationType {
 
 	public void setChildProtocolApplications(ChildProtocolApplications value) {
 		this.childProtocolApplications = value;
+	}
+
+	public String getGel2DProtocolRef() {
+		return gel2DProtocolRef;
+	}
+
+	public void setGel2DProtocolRef(String value) {
+		this.gel2DProtocolRef = value;
 	}
 
 	@XmlAccessorType(XmlAccessType.FIELD)
@@ -101,8 +112,20 @@ public class GelMLGel2DProtocolGel2DApplicationType {
 	}
 
 	@XmlAccessorType(XmlAccessType.FIELD)
-	@XmlType(name = "")
+	@XmlType(name = "", propOrder = { "gel2D" })
 	public static class Output {
+
+		@XmlElement(name = "Gel2D", required = true)
+		protected GelMLGel2DProtocolGel2DType gel2D;
+
+		public GelMLGel2DProtocolGel2DType getGel2D() {
+			return gel2D;
+		}
+
+		public void setGel2D(GelMLGel2DProtocolGel2DType value) {
+			this.gel2D = value;
+		}
+
 	}
 
 }

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.Gel.GelManufactureApplicationType", propOrder = { "productGel" })
-public class GelMLGelGelManufactureApplicationType {
+public class GelMLGelGelManufactureApplicationType extends FuGECommonProtocolProtocolApplicationType {
 
 	protected ProductGel productGel;
 

@@ -6,19 +6,22 @@ import java.util.List;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.OtherGelProtocol.OtherGelApplicationType", propOrder = { "inputGels", "output", "childProtocolApplications" })
-public class GelMLOtherGelProtocolOtherGelApplicationType {
+public class GelMLOtherGelProtocolOtherGelApplicationType extends FuGECommonProtocolProtocolApplicationType {
 
 	protected InputGels inputGels;
 	@XmlElement(required = true)
 	protected Output output;
 	@XmlElement(name = "ChildProtocolApplications", required = true)
 	protected ChildProtocolApplications childProtocolApplications;
+	@XmlAttribute(name = "OtherGelProtocol_ref", required = true)
+	protected String otherGelProtocolRef;
 
 	public InputGels getInputGels() {
 		return inputGels;
@@ -42,6 +45,14 @@ public class GelMLOtherGelProtocolOtherGelApplicationType {
 
 	public void setChildProtocolApplications(ChildProtocolApplications value) {
 		this.childProtocolApplications = value;
+	}
+
+	public String getOtherGelProtocolRef() {
+		return otherGelProtocolRef;
+	}
+
+	public void setOtherGelProtocolRef(String value) {
+		this.otherGelProtocolRef = value;
 	}
 
 	@XmlAccessorType(XmlAccessType.FIELD)
@@ -86,8 +97,20 @@ public class GelMLOtherGelProtocolOtherGelApplicationType {
 	}
 
 	@XmlAccessorType(XmlAccessType.FIELD)
-	@XmlType(name = "")
+	@XmlType(name = "", propOrder = { "otherGel" })
 	public static class Output {
+
+		@XmlElement(name = "OtherGel", required = true)
+		protected GelMLOtherGelProtocolOtherGelType otherGel;
+
+		public GelMLOtherGelProtocolOtherGelType getOtherGel() {
+			return otherGel;
+		}
+
+		public void setOtherGel(GelMLOtherGelProtocolOtherGelType value) {
+			this.otherGel = value;
+		}
+
 	}
 
 }

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.SampleLoading.SampleLoadingApplicationType", propOrder = { "inputSample" })
-public class GelMLSampleLoadingSampleLoadingApplicationType {
+public class GelMLSampleLoadingSampleLoadingApplicationType extends FuGECommonProtocolProtocolApplicationType {
 
 	protected InputSample inputSample;
 

@@ -64,7 +64,7 @@ public class GelMLTest {
         assertNotNull(materials.get(0).getComponents());
         assertNull(materials.get(1).getComponents());
 
-        assertEquals(1, gelml.getGelExperiment().size());
+        assertEquals(3, gelml.getGelExperiment().size());
         JAXBElement<? extends GelMLGelMLRootGelExperimentType> experiment = gelml.getGelExperiment().get(0);
         assertEquals(new QName(NS, "Gel1DExperiment"), experiment.getName());
         assertSame(GelMLGelMLRootGel1DExperimentType.class, experiment.getValue().getClass());
@@ -79,6 +79,30 @@ public class GelMLTest {
         assertEquals("SDS-PAGE", type.getName());
         assertEquals("denaturing", type.getValue());
         assertNotNull(run.getContactRole().getRole());
+
+        GelMLGel1DProtocolGel1DApplicationType gel1D = ((GelMLGelMLRootGel1DExperimentType) run).getGel1DApplication();
+        assertEquals("app1", gel1D.getId());
+        assertEquals(9, gel1D.getActivityDate().getHour());
+        assertEquals("prot1", gel1D.getGel1DProtocolRef());
+        assertEquals("gel1", gel1D.getInputGel().getGel().getId());
+        assertEquals("gel1d", gel1D.getOutput().getGel1D().getId());
+        assertEquals("load1", gel1D.getChildProtocolApplications().getSampleLoadingApplication().get(0).getId());
+        JAXBElement<? extends GelMLDetectionDetectionApplicationType> detection =
+            gel1D.getChildProtocolApplications().getDetectionApplication().get(0);
+        assertEquals(new QName(NS, "DirectDetection"), detection.getName());
+        assertEquals("stain", detection.getValue().getName());
+
+        GelMLGel2DProtocolGel2DApplicationType gel2D =
+            ((GelMLGelMLRootGel2DExperimentType) gelml.getGelExperiment().get(1).getValue()).getGel2DApplication();
+        assertEquals("app2", gel2D.getId());
+        assertEquals("prot2", gel2D.getGel2DProtocolRef());
+        assertEquals("gel2d", gel2D.getOutput().getGel2D().getId());
+
+        GelMLOtherGelProtocolOtherGelApplicationType otherGel =
+            ((GelMLGelMLRootOtherGelExperimentType) gelml.getGelExperiment().get(2).getValue()).getOtherGelApplication();
+        assertEquals("app3", otherGel.getId());
+        assertEquals("prot3", otherGel.getOtherGelProtocolRef());
+        assertEquals("gel3", otherGel.getOutput().getOtherGel().getId());
     }
 
     private static void checkLocations(JAXBElement<?> doc) {
