@@ -42,11 +42,10 @@ import javax.xml.bind.annotation.XmlType;
 public class MSIPeptideModification {
 
 	// Field access and propOrder work as in MSIMIAPEMSI: field names must stay in step with
-	// propOrder. Name here is a ParamType, not the String used by MSI_Validation and
-	// MSI_MIAPE_MSI, so copying a name between those classes needs a conversion. The schema
-	// requires it, but nothing here rejects null.
+	// propOrder. Name is the same String element used by MSI_Validation and MSI_MIAPE_MSI. The
+	// schema requires it, but nothing here rejects null.
 	@XmlElement(name = "Name", required = true)
-	protected ParamType name;
+	protected String name;
 	// An Integer wrapper: null means no Position element is written, while 0 is written as a real
 	// position. Nothing here checks the value against the peptide sequence length.
 	@XmlElement(name = "Position")
@@ -71,10 +70,10 @@ public class MSIPeptideModification {
 	/**
 	 * Gets the value of the name property.
 	 * 
-	 * @return possible object is {@link ParamType }
+	 * @return possible object is {@link String }
 	 * 
 	 */
-	public ParamType getName() {
+	public String getName() {
 		return name;
 	}
 
@@ -82,10 +81,10 @@ public class MSIPeptideModification {
 	 * Sets the value of the name property.
 	 * 
 	 * @param value
-	 *            allowed object is {@link ParamType }
+	 *            allowed object is {@link String }
 	 * 
 	 */
-	public void setName(ParamType value) {
+	public void setName(String value) {
 		this.name = value;
 	}
 

@@ -25,6 +25,19 @@ public class MSIMIAPEMSITest {
 				new StringReader(out.toString())));
 	}
 
+	@Test
+	public void keepsThePeptideModificationName() throws Exception {
+		JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+		MSIPeptideModification mod = (MSIPeptideModification) context.createUnmarshaller()
+				.unmarshal(new StringReader("<MSI_PeptideModification><Name>Oxidation</Name>"
+						+ "</MSI_PeptideModification>"));
+		StringWriter out = new StringWriter();
+		context.createMarshaller().marshal(mod, out);
+		mod = (MSIPeptideModification) context.createUnmarshaller().unmarshal(
+				new StringReader(out.toString()));
+		assertEquals("Oxidation", mod.getName());
+	}
+
 	private static void check(MSIMIAPEMSI msi) {
 		assertEquals(7, msi.getId());
 		assertEquals("p1", msi.getMIAPEProject().getId());
