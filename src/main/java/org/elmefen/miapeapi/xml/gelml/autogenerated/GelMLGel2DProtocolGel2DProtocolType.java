@@ -6,6 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.Gel2DProtocol.Gel2DProtocolType")
-public class GelMLGel2DProtocolGel2DProtocolType {
+public class GelMLGel2DProtocolGel2DProtocolType extends FuGECommonProtocolProtocolType {
 
 }

@@ -6,6 +6,6 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GelML.OtherGelProtocol.OtherGelProtocolType")
-public class GelMLOtherGelProtocolOtherGelProtocolType {
+public class GelMLOtherGelProtocolOtherGelProtocolType extends FuGECommonProtocolProtocolType {
 
 }

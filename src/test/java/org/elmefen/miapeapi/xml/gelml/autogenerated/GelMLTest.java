@@ -36,6 +36,18 @@ public class GelMLTest {
         checkLocations(writeAndRead(context, doc));
     }
 
+    @Test
+    public void keepsTheIdOfTheProtocolsTheApplicationsReferTo() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        for (String protocol : new String[] { "Gel2DProtocol", "OtherGelProtocol" }) {
+            Object doc = context.createUnmarshaller().unmarshal(
+                new StringReader("<g:" + protocol + " xmlns:g=\"" + NS + "\" id=\"prot2\" name=\"2D run\"/>"));
+            FuGECommonIdentifiableType read = (FuGECommonIdentifiableType) writeAndRead(context, (JAXBElement<?>) doc).getValue();
+            assertEquals("prot2", read.getId());
+            assertEquals("2D run", read.getName());
+        }
+    }
+
     private static JAXBElement<?> writeAndRead(JAXBContext context, JAXBElement<?> doc) throws Exception {
         StringWriter out = new StringWriter();
         context.createMarshaller().marshal(doc, out);
