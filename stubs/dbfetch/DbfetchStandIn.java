@@ -9,6 +9,7 @@ package dbfetch;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -67,7 +68,7 @@ public final class DbfetchStandIn {
     }
 
     private static void answer(HttpExchange exchange, Map<String, String> entries) throws IOException {
-        int status = 200;
+        int status = HttpURLConnection.HTTP_OK;
         String body;
         try {
             Element request = parseRequest(exchange.getRequestBody());
@@ -83,7 +84,7 @@ public final class DbfetchStandIn {
             body = "<fetchDataResponse xmlns=\"" + NS + "\"><fetchDataReturn>" + escape(entry)
                 + "</fetchDataReturn></fetchDataResponse>";
         } catch (Exception e) {
-            status = 500;
+            status = HttpURLConnection.HTTP_INTERNAL_ERROR;
             body = "<soapenv:Fault><faultcode>soapenv:Server</faultcode><faultstring>"
                 + escape(String.valueOf(e.getMessage())) + "</faultstring></soapenv:Fault>";
         }
